@@ -1,0 +1,16 @@
+package root.pro;
+
+import android.view.View;
+
+class FirstOptionClickListener implements View.OnClickListener {
+    final MainActivity activity;
+
+    FirstOptionClickListener(MainActivity activity) {
+        this.activity = activity;
+    }
+    @Override
+    public void onClick(View view) {
+        activity.titleSpeechPending = 1;
+        activity.onMicClick(view);
+    }
+}

@@ -1,0 +1,17 @@
+package root.pro;
+
+import android.view.View;
+
+class SecondOptionClickListener implements View.OnClickListener {
+    final MainActivity activity;
+
+    SecondOptionClickListener(MainActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        activity.noteSpeechPending = 1;
+        activity.onMicClick(view);
+    }
+}

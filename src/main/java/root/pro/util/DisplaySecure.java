@@ -1,0 +1,25 @@
+package root.pro.util;
+
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.support.v7.app.af;
+import android.support.v7.widget.Toolbar;
+import android.widget.TextView;
+
+import root.notepad.R;
+
+public class DisplaySecure extends af {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        setTheme(R.style.AppTheme);
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_display_secure);
+        final Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        a(toolbar);
+        SharedPreferences preferences = getSharedPreferences("position1", MODE_PRIVATE);
+        final String title = preferences.getString("stored", null);
+        TextView edit = (TextView)findViewById(R.id.scroltext);
+        edit.setText(title);
+    }
+}

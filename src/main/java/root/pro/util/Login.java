@@ -1,0 +1,50 @@
+package root.pro.util;
+
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.support.v7.app.af;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.Toast;
+
+import root.notepad.R;
+
+public class Login extends af {
+
+    EditText nameEdit, emailEdit, phoneEdit;
+    String name, email, phone;
+    SharedPreferences loginPrefs,passPrefs;
+
+    public void MainPage(View view)
+    {
+        nameEdit=(EditText)findViewById(R.id.editText2);
+        emailEdit=(EditText)findViewById(R.id.editText3);
+        phoneEdit=(EditText)findViewById(R.id.editText4);
+        passPrefs = getSharedPreferences("Pass", MODE_PRIVATE);
+        SharedPreferences.Editor editor1=passPrefs.edit();
+        editor1.putBoolean("done",true);
+        editor1.apply();
+
+        name=nameEdit.getText().toString();
+        email=emailEdit.getText().toString();
+        phone=phoneEdit.getText().toString();
+        if (name.length()!=0 && name.equals(email))
+        {
+            loginPrefs = getSharedPreferences("Login", MODE_PRIVATE);
+            SharedPreferences.Editor editor=loginPrefs.edit();
+            editor.putString("name",name);
+            editor.putString("email",email);
+            editor.putString("phno",phone);
+            editor.apply();
+            finish();
+        }
+        else
+            Toast.makeText(this, "wrong password!!try again", Toast.LENGTH_SHORT).show();
+    }
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setTheme(R.style.Login);
+        setContentView(R.layout.activity_login);
+    }
+}

@@ -1,0 +1,61 @@
+package root.pro.util;
+
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.support.v7.app.af;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.Toast;
+
+import com.google.android.gms.ads.f;
+
+import root.notepad.R;
+
+public class Password extends af {
+
+    public void Store(View view)
+    {
+        final SharedPreferences preferences1 = getSharedPreferences("Login",MODE_PRIVATE);
+        String pass=preferences1.getString("name","guest");
+        String phno=preferences1.getString("phno","0000");
+
+        /**
+         * Forgot Password
+         */
+        if (R.id.forgot==view.getId())
+        {
+            Intent intent=new Intent(this,RecoverPassword.class);
+            startActivity(intent);
+        }
+
+        if (R.id.button2==view.getId())
+        {
+            EditText enterPassword=(EditText)findViewById(R.id.setpass);
+            EditText resetEdit=(EditText)findViewById(R.id.reset);
+            String enterPass=enterPassword.getText().toString();
+            String getText=resetEdit.getText().toString();
+
+            if(getText.length()!=0 && enterPass.equals(pass))
+            {
+                SharedPreferences.Editor editor=preferences1.edit();
+                editor.putString("name", getText);
+                editor.apply();
+                Toast.makeText(this, "Success", Toast.LENGTH_LONG).show();
+                finish();
+            }
+            else
+                Toast.makeText(this,"Password miss match",Toast.LENGTH_LONG).show();
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        setTheme(R.style.AppTheme);
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_password);
+
+        // AD
+        new f().a();
+    }
+}
