@@ -2,7 +2,7 @@ package root.pro;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;
-import android.support.v7.app.af;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.widget.TextView;
 
@@ -13,7 +13,7 @@ import root.notepad.R;
 /**
  * the user can open a saved note in scrolling textview, the user is brought here
  */
-public class DisplayScrolling extends af {
+public class DisplayScrolling extends AppCompatActivity {
 
 
     @Override
@@ -24,7 +24,7 @@ public class DisplayScrolling extends af {
         setContentView(R.layout.activity_display_scrolling);
 
         final Toolbar toolbar = (Toolbar)findViewById(R.id.toolbar);
-        a(toolbar);
+        setSupportActionBar(toolbar);
 
 
 

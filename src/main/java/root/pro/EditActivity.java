@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.database.Cursor;
 import android.os.Bundle;
-import android.support.v7.app.af;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.view.View;
 import android.widget.EditText;
@@ -18,7 +18,7 @@ import root.notepad.R;
 /**
  * Edits the note at the list position passed as "index". noteIds maps that position to a row _id.
  */
-public class EditActivity extends af {
+public class EditActivity extends AppCompatActivity {
 
   int[] noteIds = new int[100];
     int idCount = 1;
@@ -73,7 +73,7 @@ public class EditActivity extends af {
         setContentView(R.layout.activity_dispaly);
 
         final Toolbar toolbar = (Toolbar)findViewById(R.id.toolbar);
-        a(toolbar);
+        setSupportActionBar(toolbar);
 
 
 

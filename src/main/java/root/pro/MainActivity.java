@@ -7,7 +7,7 @@ import android.hardware.SensorEventListener;
 import android.hardware.SensorManager;
 import android.os.Bundle;
 import android.speech.RecognizerIntent;
-import android.support.v7.app.af;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.util.Log;
 import android.view.View;
@@ -26,7 +26,7 @@ import root.pro.util.SelectType;
 /**
  * Entry screen: text entry, voice input into either field, and navigation to save or load.
  */
-public class MainActivity extends af implements SensorEventListener {
+public class MainActivity extends AppCompatActivity implements SensorEventListener {
 
     //shake
     SensorManager sensorManager;
@@ -192,7 +192,7 @@ public class MainActivity extends af implements SensorEventListener {
         setContentView(R.layout.activity_main);
 
         toolbar = (Toolbar)findViewById(R.id.a6);
-        a(toolbar);
+        setSupportActionBar(toolbar);
 
         adView = (AdView) this.findViewById(R.id.adView);
         adLoader.loadAd(adView);

@@ -21,7 +21,7 @@ import root.notepad.R;
 /**
  * Lists saved note titles and offers edit and delete through a context menu.
  */
-public class SubActivity extends android.support.v7.app.e {
+public class SubActivity extends android.support.v7.app.AppCompatActivity {
 
     NoteDatabase noteDb;
     Toolbar toolbar;
@@ -124,7 +124,7 @@ public class SubActivity extends android.support.v7.app.e {
 
         //setup toolbar
         toolbar = (Toolbar)findViewById(R.id.a6);
-        a(toolbar);
+        setSupportActionBar(toolbar);
 
 
         //pull all notes

@@ -2,13 +2,13 @@ package root.pro.util;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;
-import android.support.v7.app.af;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.widget.TextView;
 
 import root.notepad.R;
 
-public class DisplaySecure extends af {
+public class DisplaySecure extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -16,7 +16,7 @@ public class DisplaySecure extends af {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_display_secure);
         final Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        a(toolbar);
+        setSupportActionBar(toolbar);
         SharedPreferences preferences = getSharedPreferences("position1", MODE_PRIVATE);
         final String title = preferences.getString("stored", null);
         TextView edit = (TextView)findViewById(R.id.scroltext);

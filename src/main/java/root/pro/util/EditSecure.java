@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.database.Cursor;
 import android.os.Bundle;
-import android.support.v7.app.af;
+import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.Toast;
@@ -15,7 +15,7 @@ import root.notepad.R;
 import root.pro.AdLoader;
 import root.pro.NoteDatabase;
 
-public class EditSecure extends af {
+public class EditSecure extends AppCompatActivity {
 
     EditText titleEdit, noteEdit;
     NoteDatabase database;

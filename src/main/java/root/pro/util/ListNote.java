@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
-import android.support.v7.app.af;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.util.Log;
 import android.view.ContextMenu;
@@ -22,7 +22,7 @@ import root.notepad.R;
 import root.pro.AdLoader;
 import root.pro.NoteDatabase;
 
-public class ListNote extends af {
+public class ListNote extends AppCompatActivity {
 
     NoteDatabase database;
     int noteIds[]=new int[10000];
@@ -106,7 +106,7 @@ public class ListNote extends af {
              * displaying the notes that are saved
              */
             toolbar = (Toolbar) findViewById(R.id.a6);
-            a(toolbar);
+            setSupportActionBar(toolbar);
             CURSOR = readableDatabase.query(database.secureTable, COLUMNS, null, null, null, null, null);
             if (CURSOR == null) {
                 CURSOR = readableDatabase.query(database.secureTable, COLUMNS, null, null, null, null, null);

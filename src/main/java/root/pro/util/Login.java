@@ -2,14 +2,14 @@ package root.pro.util;
 
 import android.content.SharedPreferences;
 import android.os.Bundle;
-import android.support.v7.app.af;
+import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.Toast;
 
 import root.notepad.R;
 
-public class Login extends af {
+public class Login extends AppCompatActivity {
 
     EditText nameEdit, emailEdit, phoneEdit;
     String name, email, phone;

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.support.design.widget.NavigationView;
 import android.support.v4.widget.DrawerLayout;
 import android.support.v7.app.ActionBarDrawerToggle;
-import android.support.v7.app.af;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.util.Log;
 import android.view.Gravity;
@@ -25,7 +25,7 @@ import root.pro.MainActivity;
 import root.pro.NoteDatabase;
 import root.pro.SubActivity;
 
-public class NoteType extends af implements NavigationView.OnNavigationItemSelectedListener{
+public class NoteType extends AppCompatActivity implements NavigationView.OnNavigationItemSelectedListener{
 
     int launchCount=-1;
     AdView adView;
@@ -70,15 +70,15 @@ public class NoteType extends af implements NavigationView.OnNavigationItemSelec
             startActivity(i);
         }
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        drawer.f(Gravity.START);
+        drawer.closeDrawer(Gravity.START);
         return true;
     }
 
     @Override
     public void onBackPressed() {
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        if (drawer.g(Gravity.START)) {
-            drawer.f(Gravity.START);
+        if (drawer.isDrawerOpen(Gravity.START)) {
+            drawer.closeDrawer(Gravity.START);
         } else {
             super.onBackPressed();
         }
@@ -90,7 +90,7 @@ public class NoteType extends af implements NavigationView.OnNavigationItemSelec
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_note_type);
         final Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        a(toolbar);
+        setSupportActionBar(toolbar);
 
         // AD
         AdLoader adLoader = new AdLoader();
@@ -127,7 +127,7 @@ public class NoteType extends af implements NavigationView.OnNavigationItemSelec
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
                 this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         drawer.setDrawerListener(toggle);
-        toggle.a();
+        toggle.syncState();
 
         NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);

@@ -3,7 +3,7 @@ package root.pro.util;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
-import android.support.v7.app.af;
+import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.Toast;
@@ -12,7 +12,7 @@ import com.google.android.gms.ads.f;
 
 import root.notepad.R;
 
-public class Password extends af {
+public class Password extends AppCompatActivity {
 
     public void Store(View view)
     {

@@ -1,25 +1,25 @@
 package com.google.android.gms.common.a;
 
-import android.support.v4.h.u;
+import android.support.v4.util.SimpleArrayMap;
 
 public class e
 {
   private final long a;
   private final int b;
-  private final u c;
+  private final SimpleArrayMap c;
   
   public e()
   {
-    // Defaults: 60000 ms, one minute, and 10, which is also passed to u.
+    // Defaults: 60000 ms, one minute, and 10, which is also passed to SimpleArrayMap.
     this.a = 60000L;
     this.b = 10;
-    this.c = new u(10);
+    this.c = new SimpleArrayMap(10);
   }
   
   public e(int size, long millis)
   {
     this.a = millis;
     this.b = size;
-    this.c = new u();
+    this.c = new SimpleArrayMap();
   }
 }
