@@ -11,6 +11,7 @@ class FirstOptionClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         activity.titleSpeechPending = 1;
+        activity.noteSpeechPending = 0;
         activity.onMicClick(view);
     }
 }

@@ -81,7 +81,7 @@ public class MainActivity extends AppCompatActivity implements SensorEventListen
 
 
     /**
-     * If either field is empty, the code shows a toast and saves nothing; a result of 0 from
+     * If either field is empty, the code shows a toast and saves nothing; a result of -1 from
      * insertNote is treated as failure.
      */
     public void quickSave(String titleV, String noteV) {
@@ -93,7 +93,7 @@ public class MainActivity extends AppCompatActivity implements SensorEventListen
             long result = database.insertNote(titleV, noteV, this);
             Log.e("test","inside quick save");
 
-            if(result!=0){
+            if(result!=-1){
                 Toast.makeText(this,"Success",Toast.LENGTH_SHORT).show();
                 titleEdit.setText(" ");
                 noteEdit.setText(" ");
@@ -124,7 +124,7 @@ public class MainActivity extends AppCompatActivity implements SensorEventListen
 
 
 
-            if(result!=0){
+            if(result!=-1){
                 noteEdit.setText(" ");
                 titleEdit.setText(" ");
                 Toast.makeText(this,"Success",Toast.LENGTH_SHORT).show();
@@ -166,8 +166,8 @@ public class MainActivity extends AppCompatActivity implements SensorEventListen
                 // -1 is Activity.RESULT_OK; a cancelled or failed recognition is ignored.
                 if (resultCode== -1 && data!=null){
                     speechResults=data.getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS);
-                    // The title flag is checked first: if both flags are 1, the title gets the
-                    // text and the note flag stays set. If neither is 1, the result is dropped.
+                    // A mic tap sets its own flag and clears the other's. If neither is 1, the
+                    // result is dropped.
                     if(titleSpeechPending==1) {//if field to write speech is title bar
                         // Only the first recognition result is used.
                         String s = (String) speechResults.get(0);
@@ -213,10 +213,9 @@ public class MainActivity extends AppCompatActivity implements SensorEventListen
 
 
 
-        // Only the sensor is looked up here; this listener receives events only while it is
-        // registered.
         sensorManager = (SensorManager) getSystemService(SENSOR_SERVICE);
         accelerometer = sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
+        sensorManager.registerListener(this, accelerometer, SensorManager.SENSOR_DELAY_NORMAL);
 
     }
 

@@ -12,6 +12,7 @@ class SecondOptionClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         activity.noteSpeechPending = 1;
+        activity.titleSpeechPending = 0;
         activity.onMicClick(view);
     }
 }
