@@ -29,8 +29,8 @@ public class EditActivity extends AppCompatActivity {
     NoteDatabase noteDb;
 
     /**
-     * Saves the edits, closes this screen and opens the activity class named under "lastActivity"
-     * in prefs "X", SubActivity by default.
+     * Saves the edits, closes this screen and opens the activity class named under "activity"
+     * in prefs "edit", SubActivity by default.
      */
     public void Saver(View v){
         String title = titleEdit.getText().toString();
@@ -50,8 +50,8 @@ public class EditActivity extends AppCompatActivity {
         Toast.makeText(this,"notes updated",Toast.LENGTH_LONG).show();
         finish();
         //get name of last activity
-        SharedPreferences myPref = getSharedPreferences("X",MODE_PRIVATE);
-        String lastActivityName = myPref.getString("lastActivity", SubActivity.class.getName());
+        SharedPreferences myPref = getSharedPreferences("edit",MODE_PRIVATE);
+        String lastActivityName = myPref.getString("activity", SubActivity.class.getName());
 
         Class activityName = null;
         try {
