@@ -3,13 +3,12 @@ package root.pro;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static root.pro.Screens.follow;
+import static root.pro.Screens.pick;
+import static root.pro.Screens.titles;
 
-import android.app.Activity;
-import android.content.Intent;
 import android.os.Looper;
-import android.view.ContextMenu;
 import android.view.View;
-import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -20,9 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.fakes.RoboMenuItem;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import root.notepad.R;
@@ -44,35 +41,6 @@ public class SubActivityTest {
         list = Robolectric.setupActivity(SubActivity.class);
         shadowOf(Looper.getMainLooper()).idle();
         return list;
-    }
-
-    static List<String> titles(Activity activity, int listId) {
-        ListView listView = activity.findViewById(listId);
-        List<String> titles = new ArrayList<>();
-        for (int i = 0; i < listView.getChildCount(); i++) {
-            titles.add(((TextView) listView.getChildAt(i)).getText().toString());
-        }
-        return titles;
-    }
-
-    /** Picks an item of the context menu that a long press on the row at position opens. */
-    static void pick(Activity activity, int item, int position) {
-        ContextMenu.ContextMenuInfo info = new AdapterView.AdapterContextMenuInfo(null, position, 0);
-        activity.onContextItemSelected(new RoboMenuItem(item) {
-            @Override
-            public ContextMenu.ContextMenuInfo getMenuInfo() {
-                return info;
-            }
-        });
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    static <T extends Activity> T follow(Activity from, Class<T> to) {
-        Intent next = shadowOf(from).getNextStartedActivity();
-        assertEquals(to.getName(), next.getComponent().getClassName());
-        T activity = Robolectric.buildActivity(to, next).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        return activity;
     }
 
     @Test

@@ -41,8 +41,8 @@ public class EditSecure extends AppCompatActivity {
         database.updateSecureNote(noteIds, noteIndex, title, note);
         Toast.makeText(this, "notes updated", Toast.LENGTH_LONG).show();
         finish();
-        SharedPreferences preferences = getSharedPreferences("X", MODE_PRIVATE);
-        String className = preferences.getString("lastActivity", ListNote.class.getName());
+        SharedPreferences preferences = getSharedPreferences("edit", MODE_PRIVATE);
+        String className = preferences.getString("activity", ListNote.class.getName());
         Class<?> mClass = null;
         try {
             mClass = Class.forName(className);

@@ -15,7 +15,6 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import root.notepad.R;
-import root.pro.DisplayScrolling;
 import root.pro.NoteDatabase;
 
 /**
@@ -84,12 +83,12 @@ public class NotesCursorAdapter extends CursorAdapter
         positionValue = noteDatabase.getSecureNote(notesId, position);
         SharedPreferences myPrefrence = context.getSharedPreferences("position1", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = myPrefrence.edit();
-        // The note and row id reach DisplayScrolling through the "position1" preferences; apply()
+        // The note and row id reach DisplaySecure through the "position1" preferences; apply()
         // updates the in-memory values before the activity starts.
         editor.putString("stored", positionValue)
                 .putLong("location", id)
                 .apply();
-        Intent myintent = new Intent(context, DisplayScrolling.class);
+        Intent myintent = new Intent(context, DisplaySecure.class);
         view.getContext().startActivity(myintent);
     }
 }

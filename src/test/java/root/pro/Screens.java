@@ -1,0 +1,54 @@
+package root.pro;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.ContextMenu;
+import android.widget.AdapterView;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import org.robolectric.Robolectric;
+import org.robolectric.fakes.RoboMenuItem;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Steps through the screens that the tests of the lists share. */
+public final class Screens {
+
+    private Screens() {
+    }
+
+    public static List<String> titles(Activity activity, int listId) {
+        ListView listView = activity.findViewById(listId);
+        List<String> titles = new ArrayList<>();
+        for (int i = 0; i < listView.getChildCount(); i++) {
+            titles.add(((TextView) listView.getChildAt(i)).getText().toString());
+        }
+        return titles;
+    }
+
+    /** Picks an item of the context menu that a long press on the row at position opens. */
+    public static void pick(Activity activity, int item, int position) {
+        ContextMenu.ContextMenuInfo info = new AdapterView.AdapterContextMenuInfo(null, position, 0);
+        activity.onContextItemSelected(new RoboMenuItem(item) {
+            @Override
+            public ContextMenu.ContextMenuInfo getMenuInfo() {
+                return info;
+            }
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    public static <T extends Activity> T follow(Activity from, Class<T> to) {
+        Intent next = shadowOf(from).getNextStartedActivity();
+        assertEquals(to.getName(), next.getComponent().getClassName());
+        T activity = Robolectric.buildActivity(to, next).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+}

@@ -1,0 +1,114 @@
+package root.pro.util;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+import static root.pro.Screens.follow;
+import static root.pro.Screens.pick;
+import static root.pro.Screens.titles;
+
+import android.content.Context;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
+
+import root.notepad.R;
+import root.pro.NoteDatabase;
+
+@RunWith(RobolectricTestRunner.class)
+public class SecureNotesTest {
+
+    private ListNote list;
+
+    @Before
+    public void saveThreeSecureNotes() {
+        Context app = RuntimeEnvironment.getApplication();
+        app.getSharedPreferences("Login", Context.MODE_PRIVATE).edit().putString("name", "secret").commit();
+        NoteDatabase db = new NoteDatabase(app);
+        db.insertSecureNote("bank", "1234", app);
+        db.insertSecureNote("mail", "abcd", app);
+        db.insertSecureNote("door", "0000", app);
+    }
+
+    private ListNote open() {
+        list = Robolectric.setupActivity(ListNote.class);
+        shadowOf(Looper.getMainLooper()).idle();
+        return list;
+    }
+
+    private static Pop unlock(String password) {
+        Pop pop = Robolectric.setupActivity(Pop.class);
+        ((EditText) pop.findViewById(R.id.pop1)).setText(password);
+        pop.findViewById(R.id.open).performClick();
+        return pop;
+    }
+
+    @Test
+    public void storedPasswordOpensSecureList() {
+        Pop pop = unlock("secret");
+        assertTrue(pop.isFinishing());
+        ListNote opened = follow(pop, ListNote.class);
+        assertEquals(List.of("bank", "mail", "door"), titles(opened, R.id.listView22));
+        assertEquals(View.GONE, opened.findViewById(R.id.textView99).getVisibility());
+    }
+
+    @Test
+    public void wrongPasswordOpensNothing() {
+        Pop pop = unlock("guess");
+        assertEquals("Wrong Password!!!", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(pop).getNextStartedActivity());
+    }
+
+    @Test
+    public void emptyListShowsPlaceholder() {
+        RuntimeEnvironment.getApplication().deleteDatabase("NAME");
+        open();
+        assertEquals(View.VISIBLE, list.findViewById(R.id.textView99).getVisibility());
+    }
+
+    @Test
+    public void tappingRowShowsItsNoteInDisplaySecure() {
+        ListView listView = open().findViewById(R.id.listView22);
+        listView.performItemClick(listView.getChildAt(1), 1, listView.getItemIdAtPosition(1));
+        DisplaySecure display = follow(list, DisplaySecure.class);
+        assertEquals("abcd", ((TextView) display.findViewById(R.id.scroltext)).getText().toString());
+    }
+
+    @Test
+    public void editChangesThatRowOnlyAndReopensList() {
+        pick(open(), R.id.edit, 1);
+        assertTrue(list.isFinishing());
+        EditSecure edit = follow(list, EditSecure.class);
+        EditText title = edit.findViewById(R.id.ed2);
+        EditText note = edit.findViewById(R.id.ed);
+        assertEquals("mail", title.getText().toString());
+        assertEquals("abcd", note.getText().toString());
+
+        title.setText("web mail");
+        note.setText("efgh");
+        edit.findViewById(R.id.saver).performClick();
+        assertTrue(edit.isFinishing());
+        ListNote reopened = follow(edit, ListNote.class);
+        assertEquals(List.of("bank", "web mail", "door"), titles(reopened, R.id.listView22));
+        assertEquals("efgh", new NoteDatabase(edit).getSecureNote(new int[] {2}, 0));
+    }
+
+    @Test
+    public void deleteRemovesThatRowOnly() {
+        pick(open(), R.id.delete, 1);
+        assertEquals(List.of("bank", "door"), titles(list, R.id.listView22));
+    }
+}
