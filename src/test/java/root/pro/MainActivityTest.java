@@ -65,6 +65,14 @@ public class MainActivityTest {
     }
 
     @Test
+    public void loadOpensQuickNotes() {
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        activity.findViewById(R.id.load).performClick();
+        assertEquals(SubActivity.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
     public void speechLandsInTheFieldOfTheTappedMic() {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
         type(activity, R.id.editText, "old title");

@@ -26,6 +26,8 @@ import org.robolectric.shadows.ShadowLog;
 import java.time.Duration;
 
 import root.notepad.R;
+import root.pro.MainActivity;
+import root.pro.SubActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class NoteTypeTest {
@@ -60,6 +62,18 @@ public class NoteTypeTest {
                 shadowOf(first).getNextStartedActivity().getComponent().getClassName());
 
         assertNull(shadowOf(openWithPassword()).getNextStartedActivity());
+    }
+
+    @Test
+    public void homeButtonsOpenTheirScreens() {
+        NoteType home = openWithPassword();
+        Class<?>[] screens = {SubActivity.class, Pop.class, MainActivity.class};
+        int[] buttons = {R.id.quick, R.id.password, R.id.note};
+        for (int i = 0; i < buttons.length; i++) {
+            home.findViewById(buttons[i]).performClick();
+            assertEquals(screens[i].getName(),
+                    shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        }
     }
 
     @Test
