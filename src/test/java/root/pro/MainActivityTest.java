@@ -3,6 +3,8 @@ package root.pro;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static root.pro.Screens.next;
+import static root.pro.Screens.type;
 
 import android.app.Activity;
 import android.content.Context;
@@ -31,10 +33,6 @@ import root.pro.util.SelectType;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
-    private static void type(Activity activity, int id, String text) {
-        ((EditText) activity.findViewById(id)).setText(text);
-    }
-
     private static String text(Activity activity, int id) {
         return ((EditText) activity.findViewById(id)).getText().toString();
     }
@@ -58,8 +56,7 @@ public class MainActivityTest {
         type(activity, R.id.editText2, "milk, eggs");
         activity.findViewById(R.id.save).performClick();
 
-        Intent next = shadowOf(activity).getNextStartedActivity();
-        assertEquals(SelectType.class.getName(), next.getComponent().getClassName());
+        Intent next = next(activity, SelectType.class);
         assertEquals("Shopping", next.getStringExtra("set"));
         assertEquals("milk, eggs", next.getStringExtra("set2"));
     }
@@ -68,8 +65,7 @@ public class MainActivityTest {
     public void loadOpensQuickNotes() {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
         activity.findViewById(R.id.load).performClick();
-        assertEquals(SubActivity.class.getName(),
-                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        next(activity, SubActivity.class);
     }
 
     @Test

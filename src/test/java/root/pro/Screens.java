@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.ContextMenu;
 import android.widget.AdapterView;
+import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -44,9 +45,19 @@ public final class Screens {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    public static <T extends Activity> T follow(Activity from, Class<T> to) {
+    public static void type(Activity activity, int id, String text) {
+        ((EditText) activity.findViewById(id)).setText(text);
+    }
+
+    /** Checks that the screen from started the screen to next, and gives its intent. */
+    public static Intent next(Activity from, Class<? extends Activity> to) {
         Intent next = shadowOf(from).getNextStartedActivity();
         assertEquals(to.getName(), next.getComponent().getClassName());
+        return next;
+    }
+
+    public static <T extends Activity> T follow(Activity from, Class<T> to) {
+        Intent next = next(from, to);
         T activity = Robolectric.buildActivity(to, next).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return activity;

@@ -6,7 +6,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static root.pro.Screens.next;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
@@ -24,6 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
 import java.time.Duration;
+import java.util.List;
 
 import root.notepad.R;
 import root.pro.MainActivity;
@@ -58,8 +61,7 @@ public class NoteTypeTest {
         NoteType first = Robolectric.setupActivity(NoteType.class);
         assertNotNull(first.findViewById(R.id.nav_view));
         assertNotNull(first.getSupportActionBar());
-        assertEquals(Login.class.getName(),
-                shadowOf(first).getNextStartedActivity().getComponent().getClassName());
+        next(first, Login.class);
 
         assertNull(shadowOf(openWithPassword()).getNextStartedActivity());
     }
@@ -67,12 +69,11 @@ public class NoteTypeTest {
     @Test
     public void homeButtonsOpenTheirScreens() {
         NoteType home = openWithPassword();
-        Class<?>[] screens = {SubActivity.class, Pop.class, MainActivity.class};
+        List<Class<? extends Activity>> screens = List.of(SubActivity.class, Pop.class, MainActivity.class);
         int[] buttons = {R.id.quick, R.id.password, R.id.note};
         for (int i = 0; i < buttons.length; i++) {
             home.findViewById(buttons[i]).performClick();
-            assertEquals(screens[i].getName(),
-                    shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+            next(home, screens.get(i));
         }
     }
 
@@ -93,8 +94,7 @@ public class NoteTypeTest {
             assertFalse(drawer.isDrawerOpen(Gravity.START));
         }
         navigation.getMenu().performIdentifierAction(R.id.password1, 0);
-        assertEquals(Password.class.getName(),
-                shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        next(home, Password.class);
     }
 
     @Test

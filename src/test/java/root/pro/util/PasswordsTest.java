@@ -4,12 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import static root.pro.Screens.type;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -27,10 +25,6 @@ public class PasswordsTest {
 
     private static SharedPreferences login() {
         return RuntimeEnvironment.getApplication().getSharedPreferences("Login", Context.MODE_PRIVATE);
-    }
-
-    private static void type(Activity activity, int id, String text) {
-        ((EditText) activity.findViewById(id)).setText(text);
     }
 
     private static Login setPassword(String password, String repeat, String phone) {

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import static root.pro.Screens.follow;
 import static root.pro.Screens.pick;
 import static root.pro.Screens.titles;
+import static root.pro.Screens.type;
 
 import android.content.Context;
 import android.os.Looper;
@@ -51,7 +52,7 @@ public class SecureNotesTest {
 
     private static Pop unlock(String password) {
         Pop pop = Robolectric.setupActivity(Pop.class);
-        ((EditText) pop.findViewById(R.id.pop1)).setText(password);
+        type(pop, R.id.pop1, password);
         pop.findViewById(R.id.open).performClick();
         return pop;
     }
