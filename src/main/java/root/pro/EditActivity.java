@@ -43,10 +43,12 @@ public class EditActivity extends AppCompatActivity {
             noteIds[idCount] = c2.getInt(c2.getColumnIndex("_id"));
             idCount++;
         }
+        c2.close();
 
         // Reset so the next fill starts at slot 0.
         idCount = 0;
         noteDb.updateNote(noteIds, noteIndex, title, note);
+        noteDb.close();
         Toast.makeText(this,"notes updated",Toast.LENGTH_LONG).show();
         finish();
         //get name of last activity
@@ -99,11 +101,13 @@ public class EditActivity extends AppCompatActivity {
 
         // Position-to-_id lookup relies on getNoteIds returning rows in the list's order.
         Cursor c1 = noteDb.getNoteIds();
+        noteIds = new int[idCount + c1.getCount()];
         while (c1.moveToNext()){
             //add note ids to the pool, the index in pool is regulated by the item clicked in list view;
             noteIds[idCount] = c1.getInt(c1.getColumnIndex("_id"));
             idCount++;
         }
+        c1.close();
         idCount = 0;
 
         //get cursor pointing to only one row in the database;
@@ -114,6 +118,8 @@ public class EditActivity extends AppCompatActivity {
             titleEdit.setText(cursor.getString(cursor.getColumnIndex("Title")));
             noteEdit.setText(cursor.getString(cursor.getColumnIndex("note")));
         }
+        cursor.close();
+        noteDb.close();
 
 
     }

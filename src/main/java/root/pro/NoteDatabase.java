@@ -80,6 +80,7 @@ public class NoteDatabase extends SQLiteOpenHelper {
             Note = rs.getString(rs.getColumnIndex(database.noteColumn));
         }
         rs.close();
+        database.close();
         return Note;
     }
 
@@ -141,6 +142,7 @@ public class NoteDatabase extends SQLiteOpenHelper {
             Note = rs.getString(rs.getColumnIndex(database.secureNoteColumn));
         }
         rs.close();
+        database.close();
         return Note;
     }
 

@@ -17,8 +17,8 @@ import android.widget.Toast;
 import root.notepad.R;
 
     /**
-     * Binds note titles and opens the clicked note in DisplayScrolling. noteIds holds at most 100
-     * ids.
+     * Binds note titles and opens the clicked note in DisplayScrolling. noteIds is sized to the
+     * notes on each click.
      */
     public  class NoteListAdapter extends CursorAdapter implements AdapterView.OnItemClickListener{
         TextView itemTitleView;
@@ -72,15 +72,18 @@ import root.notepad.R;
                 // Position-to-_id mapping relies on getNoteIds using the list's row order; idCount
                 // is reset after the fill.
                 Cursor c2 = noteDb.getNoteIds();
+                noteIds = new int[idCount + c2.getCount()];
                 while (c2.moveToNext()){
                     //add note ids to the pool, the index in pool is regulated by the item clicked in list view;
                     noteIds[idCount] = c2.getInt(c2.getColumnIndex("_id"));
                     idCount++;
                 }
+                c2.close();
                 idCount = 0;
 
 
                 String text = noteDb.getNote(noteIds, position);
+                noteDb.close();
 
                 //store the note and the clicked item's id
                 SharedPreferences prefs = context.getSharedPreferences("position1", context.MODE_PRIVATE);

@@ -30,13 +30,11 @@ public class SubActivity extends android.support.v7.app.AppCompatActivity {
     Bundle savedState;
     SQLiteDatabase database;
     /**
-     * Rebuilds the list in place by running onCreate again with the stored state. idCount must be
-     * 0 before the next fill.
+     * Rebuilds the list by recreating this activity. idCount must be 0 before the next fill.
      */
     public void recreateActivity(Bundle state){
-        super.onDestroy();
         idCount = 0;
-        onCreate(state);
+        recreate();
     }
 
 
@@ -51,13 +49,15 @@ public class SubActivity extends android.support.v7.app.AppCompatActivity {
             case R.id.delete:
                 index = info.position;
                 // Maps the clicked position to its _id. This works only if getNoteIds returns rows
-                // in the same order as the list query; at most 100 ids fit.
+                // in the same order as the list query.
                 Cursor c2 = noteDb.getNoteIds();
+                noteIds = new int[idCount + c2.getCount()];
                 while (c2.moveToNext()){
                     //add note ids to the pool, the index in pool is regulated by the item clicked in list view;
                     noteIds[idCount] = c2.getInt(c2.getColumnIndex("_id"));
                     idCount++;
                 }
+                c2.close();
                 noteDb.deleteNote(index,noteIds);
                 // Reset so the next fill starts at slot 0.
                 idCount = 0;//initialize for future
@@ -98,7 +98,7 @@ public class SubActivity extends android.support.v7.app.AppCompatActivity {
         setTheme(R.style.AppTheme);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_subactivity);
-        // Kept so recreateActivity can pass it back to onCreate.
+        // Kept for recreateActivity.
         this.savedState = savedInstanceState;
 
         noteDb = new NoteDatabase(this);

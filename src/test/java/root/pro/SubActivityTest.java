@@ -1,6 +1,8 @@
 package root.pro;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static root.pro.Screens.follow;
@@ -19,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.List;
 
@@ -27,6 +30,7 @@ import root.notepad.R;
 @RunWith(RobolectricTestRunner.class)
 public class SubActivityTest {
 
+    private ActivityController<SubActivity> controller;
     private SubActivity list;
 
     @Before
@@ -38,9 +42,9 @@ public class SubActivityTest {
     }
 
     private SubActivity open() {
-        list = Robolectric.setupActivity(SubActivity.class);
+        controller = Robolectric.buildActivity(SubActivity.class).setup();
         shadowOf(Looper.getMainLooper()).idle();
-        return list;
+        return list = controller.get();
     }
 
     @Test
@@ -87,6 +91,34 @@ public class SubActivityTest {
     @Test
     public void deleteRemovesThatRowOnly() {
         pick(open(), R.id.delete, 1);
+        list = controller.get();
         assertEquals(List.of("first", "third"), titles(list, R.id.listView2));
+        assertFalse(list.getSupportFragmentManager().isDestroyed());
+    }
+
+    @Test
+    public void moreThanHundredNotesCanBeReadEditedAndDeleted() {
+        NoteDatabase db = new NoteDatabase(RuntimeEnvironment.getApplication());
+        for (int i = 4; i <= 101; i++) {
+            db.insertNote("note " + i, "text " + i, RuntimeEnvironment.getApplication());
+        }
+        ListView listView = open().findViewById(R.id.listView2);
+        listView.setSelection(100);
+        shadowOf(Looper.getMainLooper()).idle();
+        View row = listView.getChildAt(100 - listView.getFirstVisiblePosition());
+        listView.performItemClick(row, 100, listView.getItemIdAtPosition(100));
+        DisplayScrolling display = follow(list, DisplayScrolling.class);
+        assertEquals("text 101", ((TextView) display.findViewById(R.id.scroltext)).getText().toString());
+
+        pick(list, R.id.edit, 100);
+        EditActivity edit = follow(list, EditActivity.class);
+        assertEquals("note 101", ((EditText) edit.findViewById(R.id.ed2)).getText().toString());
+        ((EditText) edit.findViewById(R.id.ed)).setText("text 101, edited");
+        edit.findViewById(R.id.saver).performClick();
+        assertEquals("text 101, edited", db.getNote(new int[] {101}, 0));
+
+        pick(open(), R.id.delete, 100);
+        assertEquals(100, ((ListView) controller.get().findViewById(R.id.listView2)).getCount());
+        assertNull(db.getNote(new int[] {101}, 0));
     }
 }

@@ -37,8 +37,10 @@ public class EditSecure extends AppCompatActivity {
             noteIds[idCount]=cursor.getInt(cursor.getColumnIndex(database.secureIdColumn));
             idCount++;
         }
+        cursor.close();
         idCount=0;
         database.updateSecureNote(noteIds, noteIndex, title, note);
+        database.close();
         Toast.makeText(this, "notes updated", Toast.LENGTH_LONG).show();
         finish();
         SharedPreferences preferences = getSharedPreferences("edit", MODE_PRIVATE);
@@ -69,11 +71,13 @@ public class EditSecure extends AppCompatActivity {
         noteEdit=(EditText)findViewById(R.id.ed);
         database=new NoteDatabase(this);
         Cursor cursor1=database.getSecureNoteIds();
+        noteIds=new int[idCount+cursor1.getCount()];
         while (cursor1.moveToNext())
         {
             noteIds[idCount]=cursor1.getInt(cursor1.getColumnIndex(database.secureIdColumn));
             idCount++;
         }
+        cursor1.close();
         idCount=0;
         cursor=database.getSecureNoteCursor(noteIds, noteIndex);
         while (cursor.moveToNext())
@@ -81,5 +85,7 @@ public class EditSecure extends AppCompatActivity {
             titleEdit.setText(cursor.getString(cursor.getColumnIndex(database.secureTitleColumn)));
             noteEdit.setText(cursor.getString(cursor.getColumnIndex(database.secureNoteColumn)));
         }
+        cursor.close();
+        database.close();
     }
 }

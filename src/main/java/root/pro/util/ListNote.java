@@ -33,9 +33,8 @@ public class ListNote extends AppCompatActivity {
     Toolbar toolbar;
 
     public void reloadList(Bundle savedState){
-        super.onDestroy();
         idCount=0;
-        onCreate(savedState);
+        recreate();
     }
 
     @Override
@@ -67,6 +66,7 @@ public class ListNote extends AppCompatActivity {
                     noteIds[idCount]=cursor.getInt(cursor.getColumnIndex(database.secureIdColumn));
                     idCount++;
                 }
+                cursor.close();
                 database.deleteSecureNote(pos, noteIds);
                 idCount = 0;
 

@@ -99,8 +99,8 @@ public class NoteType extends AppCompatActivity implements NavigationView.OnNavi
 
         /*AdMemory*/
         adPrefs = getSharedPreferences("AdMemory",MODE_PRIVATE);
+        launchCount = adPrefs.getInt("ads",0);
         launchCount++;
-        adPrefs.getInt("ads",0);
 
         /**
          * Insterstitial ad

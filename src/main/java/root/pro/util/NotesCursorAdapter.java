@@ -75,12 +75,15 @@ public class NotesCursorAdapter extends CursorAdapter
         Cursor cursor1 = noteDatabase.getSecureNoteIds();
         // collect the ids of all notes so the clicked position can be mapped to one
         noteidcount = 0;
+        notesId = new int[cursor1.getCount()];
         while (cursor1.moveToNext()) {
             notesId[noteidcount] = cursor1.getInt(cursor1.getColumnIndex(coloums[0]));
             noteidcount++;
         }
+        cursor1.close();
         // Position k is read against the k-th id returned by getSecureNoteIds.
         positionValue = noteDatabase.getSecureNote(notesId, position);
+        noteDatabase.close();
         SharedPreferences myPrefrence = context.getSharedPreferences("position1", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = myPrefrence.edit();
         // The note and row id reach DisplaySecure through the "position1" preferences; apply()

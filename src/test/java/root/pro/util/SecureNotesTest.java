@@ -1,6 +1,7 @@
 package root.pro.util;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -22,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
@@ -32,6 +34,7 @@ import root.pro.NoteDatabase;
 @RunWith(RobolectricTestRunner.class)
 public class SecureNotesTest {
 
+    private ActivityController<ListNote> controller;
     private ListNote list;
 
     @Before
@@ -45,9 +48,9 @@ public class SecureNotesTest {
     }
 
     private ListNote open() {
-        list = Robolectric.setupActivity(ListNote.class);
+        controller = Robolectric.buildActivity(ListNote.class).setup();
         shadowOf(Looper.getMainLooper()).idle();
-        return list;
+        return list = controller.get();
     }
 
     private static Pop unlock(String password) {
@@ -110,6 +113,31 @@ public class SecureNotesTest {
     @Test
     public void deleteRemovesThatRowOnly() {
         pick(open(), R.id.delete, 1);
+        list = controller.get();
         assertEquals(List.of("bank", "door"), titles(list, R.id.listView22));
+        assertFalse(list.getSupportFragmentManager().isDestroyed());
+    }
+
+    @Test
+    public void moreThanHundredNotesCanBeReadAndEdited() {
+        Context app = RuntimeEnvironment.getApplication();
+        NoteDatabase db = new NoteDatabase(app);
+        for (int i = 4; i <= 101; i++) {
+            db.insertSecureNote("note " + i, "text " + i, app);
+        }
+        ListView listView = open().findViewById(R.id.listView22);
+        listView.setSelection(100);
+        shadowOf(Looper.getMainLooper()).idle();
+        View row = listView.getChildAt(100 - listView.getFirstVisiblePosition());
+        listView.performItemClick(row, 100, listView.getItemIdAtPosition(100));
+        DisplaySecure display = follow(list, DisplaySecure.class);
+        assertEquals("text 101", ((TextView) display.findViewById(R.id.scroltext)).getText().toString());
+
+        pick(list, R.id.edit, 100);
+        EditSecure edit = follow(list, EditSecure.class);
+        assertEquals("note 101", ((EditText) edit.findViewById(R.id.ed2)).getText().toString());
+        ((EditText) edit.findViewById(R.id.ed)).setText("text 101, edited");
+        edit.findViewById(R.id.saver).performClick();
+        assertEquals("text 101, edited", db.getSecureNote(new int[] {101}, 0));
     }
 }
