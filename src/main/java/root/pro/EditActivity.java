@@ -20,7 +20,7 @@ import root.notepad.R;
  */
 public class EditActivity extends AppCompatActivity {
 
-  int[] noteIds = new int[100];
+  int[] noteIds;
     int idCount = 1;
     EditText  titleEdit, noteEdit;
     Cursor cursor;

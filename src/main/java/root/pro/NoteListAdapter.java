@@ -22,7 +22,7 @@ import root.notepad.R;
      */
     public  class NoteListAdapter extends CursorAdapter implements AdapterView.OnItemClickListener{
         TextView itemTitleView;
-        int[] noteIds = new int[100];
+        int[] noteIds;
         int idCount = 0;
         Cursor cursor;
         Context context;

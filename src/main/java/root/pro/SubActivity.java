@@ -25,7 +25,7 @@ public class SubActivity extends android.support.v7.app.AppCompatActivity {
 
     NoteDatabase noteDb;
     Toolbar toolbar;
-    int[] noteIds = new int[100];
+    int[] noteIds;
     int idCount = 0;
     Bundle savedState;
     SQLiteDatabase database;

@@ -23,7 +23,7 @@ public class EditSecure extends AppCompatActivity {
     int noteIndex;
     AdView adView;
     int idCount = 1;
-    int noteIds[] = new int[100];
+    int noteIds[];
 
     public void Saver(View view)
     {

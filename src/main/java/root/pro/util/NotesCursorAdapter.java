@@ -27,7 +27,7 @@ public class NotesCursorAdapter extends CursorAdapter
     Context context;
     ListView listView;
     TextView rowText;
-    int[] notesId = new int[100];
+    int[] notesId;
     int noteidcount = 0;
     Cursor cursor;
 
