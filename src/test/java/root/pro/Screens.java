@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.ContextMenu;
+import android.view.View;
 import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -31,6 +32,14 @@ public final class Screens {
             titles.add(((TextView) listView.getChildAt(i)).getText().toString());
         }
         return titles;
+    }
+
+    /** Scrolls the list to the row at position and taps it. */
+    public static void tap(ListView listView, int position) {
+        listView.setSelection(position);
+        shadowOf(Looper.getMainLooper()).idle();
+        View row = listView.getChildAt(position - listView.getFirstVisiblePosition());
+        listView.performItemClick(row, position, listView.getItemIdAtPosition(position));
     }
 
     /** Picks an item of the context menu that a long press on the row at position opens. */

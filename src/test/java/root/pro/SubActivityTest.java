@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static root.pro.Screens.follow;
 import static root.pro.Screens.pick;
+import static root.pro.Screens.tap;
 import static root.pro.Screens.titles;
 
 import android.os.Looper;
@@ -63,8 +64,7 @@ public class SubActivityTest {
 
     @Test
     public void tappingRowShowsItsNote() {
-        ListView listView = open().findViewById(R.id.listView2);
-        listView.performItemClick(listView.getChildAt(1), 1, listView.getItemIdAtPosition(1));
+        tap(open().findViewById(R.id.listView2), 1);
         DisplayScrolling display = follow(list, DisplayScrolling.class);
         assertEquals("two", ((TextView) display.findViewById(R.id.scroltext)).getText().toString());
     }
@@ -102,11 +102,7 @@ public class SubActivityTest {
         for (int i = 4; i <= 101; i++) {
             db.insertNote("note " + i, "text " + i, RuntimeEnvironment.getApplication());
         }
-        ListView listView = open().findViewById(R.id.listView2);
-        listView.setSelection(100);
-        shadowOf(Looper.getMainLooper()).idle();
-        View row = listView.getChildAt(100 - listView.getFirstVisiblePosition());
-        listView.performItemClick(row, 100, listView.getItemIdAtPosition(100));
+        tap(open().findViewById(R.id.listView2), 100);
         DisplayScrolling display = follow(list, DisplayScrolling.class);
         assertEquals("text 101", ((TextView) display.findViewById(R.id.scroltext)).getText().toString());
 

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static root.pro.Screens.follow;
 import static root.pro.Screens.pick;
+import static root.pro.Screens.tap;
 import static root.pro.Screens.titles;
 import static root.pro.Screens.type;
 
@@ -14,7 +15,6 @@ import android.content.Context;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.ListView;
 import android.widget.TextView;
 
 import org.junit.Before;
@@ -85,8 +85,7 @@ public class SecureNotesTest {
 
     @Test
     public void tappingRowShowsItsNoteInDisplaySecure() {
-        ListView listView = open().findViewById(R.id.listView22);
-        listView.performItemClick(listView.getChildAt(1), 1, listView.getItemIdAtPosition(1));
+        tap(open().findViewById(R.id.listView22), 1);
         DisplaySecure display = follow(list, DisplaySecure.class);
         assertEquals("abcd", ((TextView) display.findViewById(R.id.scroltext)).getText().toString());
     }
@@ -125,11 +124,7 @@ public class SecureNotesTest {
         for (int i = 4; i <= 101; i++) {
             db.insertSecureNote("note " + i, "text " + i, app);
         }
-        ListView listView = open().findViewById(R.id.listView22);
-        listView.setSelection(100);
-        shadowOf(Looper.getMainLooper()).idle();
-        View row = listView.getChildAt(100 - listView.getFirstVisiblePosition());
-        listView.performItemClick(row, 100, listView.getItemIdAtPosition(100));
+        tap(open().findViewById(R.id.listView22), 100);
         DisplaySecure display = follow(list, DisplaySecure.class);
         assertEquals("text 101", ((TextView) display.findViewById(R.id.scroltext)).getText().toString());
 
