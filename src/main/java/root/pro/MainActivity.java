@@ -205,8 +205,8 @@ public class MainActivity extends AppCompatActivity implements SensorEventListen
 
         titleMicButton = (ImageView)findViewById(R.id.imageView);
         noteMicButton = (ImageView)findViewById(R.id.imageView2);
-        titleMicButton.setOnClickListener(new FirstOptionClickListener(this));
-        noteMicButton.setOnClickListener(new SecondOptionClickListener(this));
+        titleMicButton.setOnClickListener(new TitleMicClickListener(this));
+        noteMicButton.setOnClickListener(new NoteMicClickListener(this));
 
 
 

@@ -2,17 +2,16 @@ package root.pro;
 
 import android.view.View;
 
-class SecondOptionClickListener implements View.OnClickListener {
+class TitleMicClickListener implements View.OnClickListener {
     final MainActivity activity;
 
-    SecondOptionClickListener(MainActivity activity) {
+    TitleMicClickListener(MainActivity activity) {
         this.activity = activity;
     }
-
     @Override
     public void onClick(View view) {
-        activity.noteSpeechPending = 1;
-        activity.titleSpeechPending = 0;
+        activity.titleSpeechPending = 1;
+        activity.noteSpeechPending = 0;
         activity.onMicClick(view);
     }
 }

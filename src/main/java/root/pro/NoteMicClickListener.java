@@ -2,16 +2,17 @@ package root.pro;
 
 import android.view.View;
 
-class FirstOptionClickListener implements View.OnClickListener {
+class NoteMicClickListener implements View.OnClickListener {
     final MainActivity activity;
 
-    FirstOptionClickListener(MainActivity activity) {
+    NoteMicClickListener(MainActivity activity) {
         this.activity = activity;
     }
+
     @Override
     public void onClick(View view) {
-        activity.titleSpeechPending = 1;
-        activity.noteSpeechPending = 0;
+        activity.noteSpeechPending = 1;
+        activity.titleSpeechPending = 0;
         activity.onMicClick(view);
     }
 }
