@@ -29,19 +29,19 @@ public class DisplayScrolling extends AppCompatActivity {
 
 
         AdView adView = (AdView) this.findViewById(R.id.adView3);
-        AdLoader adloader = new AdLoader();
-        adloader.loadAd(adView);
+        AdLoader adLoader = new AdLoader();
+        adLoader.loadAd(adView);
 
 
         SharedPreferences mypreferences = getSharedPreferences("position1", MODE_PRIVATE);//same done in Adapter
 
         // NoteListAdapter.onItemClick writes this key; it is null if nothing has been stored, and
         // setText(null) shows empty text.
-        String title = mypreferences.getString("stored",null);
+        String note = mypreferences.getString("stored",null);
 
 
         TextView tv = (TextView)findViewById(R.id.scroltext);
-        tv.setText(title);
+        tv.setText(note);
 
     }
 

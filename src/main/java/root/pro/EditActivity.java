@@ -80,8 +80,8 @@ public class EditActivity extends AppCompatActivity {
 
 
         adView = (AdView) this.findViewById(R.id.adView4);
-        AdLoader adloader = new AdLoader();
-        adloader.loadAd(adView);
+        AdLoader adLoader = new AdLoader();
+        adLoader.loadAd(adView);
         k.a(getApplicationContext(), getString(R.string.ads_unit_id));
 
         // A missing "index" extra gives 0, the first note in the list.

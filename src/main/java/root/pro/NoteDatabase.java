@@ -72,16 +72,16 @@ public class NoteDatabase extends SQLiteOpenHelper {
         int id=ids[index];
         StringBuffer buffer=new StringBuffer();
         final String[] COLUMNS = {database.idColumn, database.noteColumn};
-        String Note = null;
+        String note = null;
         SQLiteDatabase db = database.getReadableDatabase();
         final String selectStatement="select " + database.noteColumn + " from " + database.noteTable + " where " + database.idColumn + "=" + id;
         Cursor rs = db.rawQuery(selectStatement, null);
         while (rs.moveToNext()) {
-            Note = rs.getString(rs.getColumnIndex(database.noteColumn));
+            note = rs.getString(rs.getColumnIndex(database.noteColumn));
         }
         rs.close();
         database.close();
-        return Note;
+        return note;
     }
 
     public void deleteNote(int position,int ids[]){
@@ -134,16 +134,16 @@ public class NoteDatabase extends SQLiteOpenHelper {
         int id=ids[index];
         StringBuffer buffer=new StringBuffer();
         final String[] COLUMNS = {database.secureIdColumn, database.secureNoteColumn};
-        String Note = null;
+        String note = null;
         SQLiteDatabase db = database.getReadableDatabase();
         final String selectStatement="select " + database.secureNoteColumn + " from " + database.secureTable + " where " + database.secureIdColumn + "=" + id;
         Cursor rs = db.rawQuery(selectStatement, null);
         while (rs.moveToNext()) {
-            Note = rs.getString(rs.getColumnIndex(database.secureNoteColumn));
+            note = rs.getString(rs.getColumnIndex(database.secureNoteColumn));
         }
         rs.close();
         database.close();
-        return Note;
+        return note;
     }
 
     public void deleteSecureNote(int position,int ids[]){

@@ -113,14 +113,14 @@ public class SubActivity extends android.support.v7.app.AppCompatActivity {
         };
 
 
-        AdView adView2 = (AdView) this.findViewById(R.id.adView1);
-        AdLoader adloader = new AdLoader();
-        adloader.loadAd(adView2);
+        AdView adView = (AdView) this.findViewById(R.id.adView1);
+        AdLoader adLoader = new AdLoader();
+        adLoader.loadAd(adView);
         database = noteDb.getReadableDatabase();
         Cursor cursor;
 
 
-        ListView lost = (ListView) findViewById(R.id.listView2);//for our array items view;
+        ListView listView = (ListView) findViewById(R.id.listView2);//for our array items view;
 
         //setup toolbar
         toolbar = (Toolbar)findViewById(R.id.a6);
@@ -130,8 +130,8 @@ public class SubActivity extends android.support.v7.app.AppCompatActivity {
         //pull all notes
         cursor = database.query("KEEPNOTE",projection,null,null,null,null,null);
 
-        NoteListAdapter myAdapter = new NoteListAdapter(this,cursor,lost);
-        lost.setAdapter(myAdapter);
+        NoteListAdapter myAdapter = new NoteListAdapter(this,cursor,listView);
+        listView.setAdapter(myAdapter);
 
         // With no rows, a placeholder text is shown instead of an empty list.
         if (myAdapter.getCount()==0){
@@ -140,7 +140,7 @@ public class SubActivity extends android.support.v7.app.AppCompatActivity {
         }
 
         //context menu for delete and edit
-        registerForContextMenu(lost);
+        registerForContextMenu(listView);
     }
 
 

@@ -18,8 +18,8 @@ public class DisplaySecure extends AppCompatActivity {
         final Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         SharedPreferences preferences = getSharedPreferences("position1", MODE_PRIVATE);
-        final String title = preferences.getString("stored", null);
-        TextView edit = (TextView)findViewById(R.id.scroltext);
-        edit.setText(title);
+        final String note = preferences.getString("stored", null);
+        TextView textView = (TextView)findViewById(R.id.scroltext);
+        textView.setText(note);
     }
 }

@@ -94,10 +94,10 @@ public class ListNote extends AppCompatActivity {
 
         database = new NoteDatabase(this);
         savedState = savedInstanceState;
-        final String[] COLUMNS = {database.secureIdColumn, database.secureTitleColumn};
+        final String[] columns = {database.secureIdColumn, database.secureTitleColumn};
         readableDatabase = database.getReadableDatabase();
         Log.e("trace", "calling database from oncrwate");
-        Cursor CURSOR;
+        Cursor cursor;
 
 
             ListView listView = (ListView) findViewById(R.id.listView22);
@@ -107,18 +107,18 @@ public class ListNote extends AppCompatActivity {
              */
             toolbar = (Toolbar) findViewById(R.id.a6);
             setSupportActionBar(toolbar);
-            CURSOR = readableDatabase.query(database.secureTable, COLUMNS, null, null, null, null, null);
-            if (CURSOR == null) {
-                CURSOR = readableDatabase.query(database.secureTable, COLUMNS, null, null, null, null, null);
-                CURSOR.close();
+            cursor = readableDatabase.query(database.secureTable, columns, null, null, null, null, null);
+            if (cursor == null) {
+                cursor = readableDatabase.query(database.secureTable, columns, null, null, null, null, null);
+                cursor.close();
                 Log.e("i2", "null cursoser");
             }
             Log.e("trace", "calling adaper");
-            final NotesCursorAdapter ADAPTER = new NotesCursorAdapter(this, CURSOR, listView);
+            final NotesCursorAdapter adapter = new NotesCursorAdapter(this, cursor, listView);
             Log.e("trace", "adapter called");
-            listView.setAdapter(ADAPTER);
+            listView.setAdapter(adapter);
 
-            if (ADAPTER.getCount() == 0) {
+            if (adapter.getCount() == 0) {
                 TextView textView = (TextView) findViewById(R.id.textView99);
                 textView.setVisibility(View.VISIBLE);
             }

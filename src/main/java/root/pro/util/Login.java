@@ -11,29 +11,29 @@ import root.notepad.R;
 
 public class Login extends AppCompatActivity {
 
-    EditText nameEdit, emailEdit, phoneEdit;
-    String name, email, phone;
+    EditText passwordEdit, repeatEdit, phoneEdit;
+    String password, repeatPassword, phone;
     SharedPreferences loginPrefs,passPrefs;
 
     public void MainPage(View view)
     {
-        nameEdit=(EditText)findViewById(R.id.editText2);
-        emailEdit=(EditText)findViewById(R.id.editText3);
+        passwordEdit=(EditText)findViewById(R.id.editText2);
+        repeatEdit=(EditText)findViewById(R.id.editText3);
         phoneEdit=(EditText)findViewById(R.id.editText4);
         passPrefs = getSharedPreferences("Pass", MODE_PRIVATE);
         SharedPreferences.Editor editor1=passPrefs.edit();
         editor1.putBoolean("done",true);
         editor1.apply();
 
-        name=nameEdit.getText().toString();
-        email=emailEdit.getText().toString();
+        password=passwordEdit.getText().toString();
+        repeatPassword=repeatEdit.getText().toString();
         phone=phoneEdit.getText().toString();
-        if (name.length()!=0 && name.equals(email))
+        if (password.length()!=0 && password.equals(repeatPassword))
         {
             loginPrefs = getSharedPreferences("Login", MODE_PRIVATE);
             SharedPreferences.Editor editor=loginPrefs.edit();
-            editor.putString("name",name);
-            editor.putString("email",email);
+            editor.putString("name",password);
+            editor.putString("email",repeatPassword);
             editor.putString("phno",phone);
             editor.apply();
             finish();

@@ -27,8 +27,8 @@ public class NotesCursorAdapter extends CursorAdapter
     Context context;
     ListView listView;
     TextView rowText;
-    int[] notesId;
-    int noteidcount = 0;
+    int[] noteIds;
+    int idCount = 0;
     Cursor cursor;
 
     public NotesCursorAdapter(Context context, Cursor cursor, ListView listView) {
@@ -68,27 +68,27 @@ public class NotesCursorAdapter extends CursorAdapter
 
     @Override
     public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
-        String positionValue;
+        String note;
 
         NoteDatabase noteDatabase = new NoteDatabase(context);
-        String[] coloums = {"_id"};
+        String[] columns = {"_id"};
         Cursor cursor1 = noteDatabase.getSecureNoteIds();
         // collect the ids of all notes so the clicked position can be mapped to one
-        noteidcount = 0;
-        notesId = new int[cursor1.getCount()];
+        idCount = 0;
+        noteIds = new int[cursor1.getCount()];
         while (cursor1.moveToNext()) {
-            notesId[noteidcount] = cursor1.getInt(cursor1.getColumnIndex(coloums[0]));
-            noteidcount++;
+            noteIds[idCount] = cursor1.getInt(cursor1.getColumnIndex(columns[0]));
+            idCount++;
         }
         cursor1.close();
         // Position k is read against the k-th id returned by getSecureNoteIds.
-        positionValue = noteDatabase.getSecureNote(notesId, position);
+        note = noteDatabase.getSecureNote(noteIds, position);
         noteDatabase.close();
         SharedPreferences myPrefrence = context.getSharedPreferences("position1", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = myPrefrence.edit();
         // The note and row id reach DisplaySecure through the "position1" preferences; apply()
         // updates the in-memory values before the activity starts.
-        editor.putString("stored", positionValue)
+        editor.putString("stored", note)
                 .putLong("location", id)
                 .apply();
         Intent myintent = new Intent(context, DisplaySecure.class);

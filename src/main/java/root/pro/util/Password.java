@@ -34,12 +34,12 @@ public class Password extends AppCompatActivity {
             EditText enterPassword=(EditText)findViewById(R.id.setpass);
             EditText resetEdit=(EditText)findViewById(R.id.reset);
             String enterPass=enterPassword.getText().toString();
-            String getText=resetEdit.getText().toString();
+            String newPassword=resetEdit.getText().toString();
 
-            if(getText.length()!=0 && enterPass.equals(pass))
+            if(newPassword.length()!=0 && enterPass.equals(pass))
             {
                 SharedPreferences.Editor editor=preferences1.edit();
-                editor.putString("name", getText);
+                editor.putString("name", newPassword);
                 editor.apply();
                 Toast.makeText(this, "Success", Toast.LENGTH_LONG).show();
                 finish();

@@ -20,8 +20,8 @@ public class Pop extends Activity {
         SharedPreferences preferences=getSharedPreferences("Login",MODE_PRIVATE);
         password=preferences.getString("name",null);
         EditText edit=(EditText)findViewById(R.id.pop1);
-        String getEdit=edit.getText().toString();
-        if (getEdit.equals(password)) {
+        String enteredPassword=edit.getText().toString();
+        if (enteredPassword.equals(password)) {
             Intent intent = new Intent(this, ListNote.class);
             startActivity(intent);
             finish();
