@@ -163,8 +163,8 @@ public class MainActivity extends AppCompatActivity implements SensorEventListen
         super.onActivityResult(requestCode,resultCode,data);
         switch(requestCode){
             case 100:
-                // -1 is Activity.RESULT_OK; a cancelled or failed recognition is ignored.
-                if (resultCode== -1 && data!=null){
+                // A cancelled or failed recognition is ignored.
+                if (resultCode== RESULT_OK && data!=null){
                     speechResults=data.getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS);
                     // A mic tap sets its own flag and clears the other's. If neither is 1, the
                     // result is dropped.

@@ -52,8 +52,8 @@ public abstract class zo
     {
     default: 
       return super.onTransact(code, data, reply, flags);
-    // This value is IBinder.INTERFACE_TRANSACTION; the reply carries the descriptor.
-    case 1598968902: 
+    // The reply carries the descriptor.
+    case IBinder.INTERFACE_TRANSACTION: 
       reply.writeString("com.google.android.gms.ads.internal.mediation.client.IAdapterCreator");
       return true;
     case 1: 

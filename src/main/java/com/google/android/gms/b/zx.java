@@ -51,8 +51,7 @@ public abstract class zx
     {
     default: 
       return super.onTransact(code, data, reply, flags);
-    // This value is IBinder.INTERFACE_TRANSACTION.
-    case 1598968902: 
+    case IBinder.INTERFACE_TRANSACTION: 
       reply.writeString("com.google.android.gms.ads.internal.mediation.client.IMediationResponseMetadata");
       return true;
     case 1: 
