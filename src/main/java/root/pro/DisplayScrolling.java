@@ -23,12 +23,12 @@ public class DisplayScrolling extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_display_scrolling);
 
-        final Toolbar toolbar = (Toolbar)findViewById(R.id.toolbar);
+        final Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
 
 
-        AdView adView = (AdView) this.findViewById(R.id.adView3);
+        AdView adView = this.findViewById(R.id.adView3);
         AdLoader adLoader = new AdLoader();
         adLoader.loadAd(adView);
 
@@ -40,7 +40,7 @@ public class DisplayScrolling extends AppCompatActivity {
         String note = mypreferences.getString("stored",null);
 
 
-        TextView tv = (TextView)findViewById(R.id.scroltext);
+        TextView tv = findViewById(R.id.scroltext);
         tv.setText(note);
 
     }

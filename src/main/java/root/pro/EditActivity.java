@@ -74,12 +74,12 @@ public class EditActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_dispaly);
 
-        final Toolbar toolbar = (Toolbar)findViewById(R.id.toolbar);
+        final Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
 
 
-        adView = (AdView) this.findViewById(R.id.adView4);
+        adView = this.findViewById(R.id.adView4);
         AdLoader adLoader = new AdLoader();
         adLoader.loadAd(adView);
         k.a(getApplicationContext(), getString(R.string.ads_unit_id));
@@ -93,8 +93,8 @@ public class EditActivity extends AppCompatActivity {
 
 
 
-        titleEdit = (EditText)findViewById(R.id.ed2);
-        noteEdit = (EditText)findViewById(R.id.ed);
+        titleEdit = findViewById(R.id.ed2);
+        noteEdit = findViewById(R.id.ed);
 
         noteDb = new NoteDatabase(this);
 

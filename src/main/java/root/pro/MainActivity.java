@@ -191,20 +191,20 @@ public class MainActivity extends AppCompatActivity implements SensorEventListen
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        toolbar = (Toolbar)findViewById(R.id.a6);
+        toolbar = findViewById(R.id.a6);
         setSupportActionBar(toolbar);
 
-        adView = (AdView) this.findViewById(R.id.adView);
+        adView = this.findViewById(R.id.adView);
         adLoader.loadAd(adView);
 
 
         //pull UI
-        titleEdit = (EditText) findViewById(R.id.editText);
-        noteEdit = (EditText) findViewById(R.id.editText2);
+        titleEdit = findViewById(R.id.editText);
+        noteEdit = findViewById(R.id.editText2);
 
 
-        titleMicButton = (ImageView)findViewById(R.id.imageView);
-        noteMicButton = (ImageView)findViewById(R.id.imageView2);
+        titleMicButton = findViewById(R.id.imageView);
+        noteMicButton = findViewById(R.id.imageView2);
         titleMicButton.setOnClickListener(new TitleMicClickListener(this));
         noteMicButton.setOnClickListener(new NoteMicClickListener(this));
 

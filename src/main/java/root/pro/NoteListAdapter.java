@@ -37,7 +37,7 @@ import root.notepad.R;
 
             @Override
             public void bindView(View view, Context context, Cursor cursor) {
-                TextView itemTitleView = (TextView) view.findViewById(R.id.textView3);
+                TextView itemTitleView = view.findViewById(R.id.textView3);
                 // A null title still binds, showing empty text after the toast.
                 if(cursor.getString(1) == null){
                     Toast.makeText(this.context, "empty", Toast.LENGTH_LONG).show();
@@ -53,7 +53,7 @@ import root.notepad.R;
             @Override
             public View newView(Context context, Cursor cursor, ViewGroup parent) {
                 View view = LayoutInflater.from(this.context).inflate(R.layout.each,null);
-                itemTitleView = (TextView) view.findViewById(R.id.textView3);
+                itemTitleView = view.findViewById(R.id.textView3);
                 Log.e("i", "inside new ");
                 return view;
             }

@@ -113,17 +113,17 @@ public class SubActivity extends android.support.v7.app.AppCompatActivity {
         };
 
 
-        AdView adView = (AdView) this.findViewById(R.id.adView1);
+        AdView adView = this.findViewById(R.id.adView1);
         AdLoader adLoader = new AdLoader();
         adLoader.loadAd(adView);
         database = noteDb.getReadableDatabase();
         Cursor cursor;
 
 
-        ListView listView = (ListView) findViewById(R.id.listView2);//for our array items view;
+        ListView listView = findViewById(R.id.listView2);//for our array items view;
 
         //setup toolbar
-        toolbar = (Toolbar)findViewById(R.id.a6);
+        toolbar = findViewById(R.id.a6);
         setSupportActionBar(toolbar);
 
 
@@ -135,7 +135,7 @@ public class SubActivity extends android.support.v7.app.AppCompatActivity {
 
         // With no rows, a placeholder text is shown instead of an empty list.
         if (myAdapter.getCount()==0){
-            TextView tv2 = (TextView)findViewById(R.id.textView9);
+            TextView tv2 = findViewById(R.id.textView9);
             tv2.setVisibility(View.VISIBLE);
         }
 

@@ -15,11 +15,11 @@ public class DisplaySecure extends AppCompatActivity {
         setTheme(R.style.AppTheme);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_display_secure);
-        final Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        final Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         SharedPreferences preferences = getSharedPreferences("position1", MODE_PRIVATE);
         final String note = preferences.getString("stored", null);
-        TextView textView = (TextView)findViewById(R.id.scroltext);
+        TextView textView = findViewById(R.id.scroltext);
         textView.setText(note);
     }
 }

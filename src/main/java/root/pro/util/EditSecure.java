@@ -62,13 +62,13 @@ public class EditSecure extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_dispaly);
         // AD
-        adView = (AdView) findViewById(R.id.adView4);
+        adView = findViewById(R.id.adView4);
         AdLoader adLoader = new AdLoader();
         adLoader.loadAd(adView);
 
         noteIndex=getIntent().getIntExtra("index", 0);
-        titleEdit=(EditText)findViewById(R.id.ed2);
-        noteEdit=(EditText)findViewById(R.id.ed);
+        titleEdit=findViewById(R.id.ed2);
+        noteEdit=findViewById(R.id.ed);
         database=new NoteDatabase(this);
         Cursor cursor1=database.getSecureNoteIds();
         noteIds=new int[idCount+cursor1.getCount()];

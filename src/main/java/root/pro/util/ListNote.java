@@ -88,7 +88,7 @@ public class ListNote extends AppCompatActivity {
         setContentView(R.layout.activity_list_note);
 
         // AD
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdLoader adLoader = new AdLoader();
         adLoader.loadAd(adView);
 
@@ -100,12 +100,12 @@ public class ListNote extends AppCompatActivity {
         Cursor cursor;
 
 
-            ListView listView = (ListView) findViewById(R.id.listView22);
+            ListView listView = findViewById(R.id.listView22);
 
             /**
              * displaying the notes that are saved
              */
-            toolbar = (Toolbar) findViewById(R.id.a6);
+            toolbar = findViewById(R.id.a6);
             setSupportActionBar(toolbar);
             cursor = readableDatabase.query(database.secureTable, columns, null, null, null, null, null);
             if (cursor == null) {
@@ -119,7 +119,7 @@ public class ListNote extends AppCompatActivity {
             listView.setAdapter(adapter);
 
             if (adapter.getCount() == 0) {
-                TextView textView = (TextView) findViewById(R.id.textView99);
+                TextView textView = findViewById(R.id.textView99);
                 textView.setVisibility(View.VISIBLE);
             }
 

@@ -17,9 +17,9 @@ public class Login extends AppCompatActivity {
 
     public void MainPage(View view)
     {
-        passwordEdit=(EditText)findViewById(R.id.editText2);
-        repeatEdit=(EditText)findViewById(R.id.editText3);
-        phoneEdit=(EditText)findViewById(R.id.editText4);
+        passwordEdit=findViewById(R.id.editText2);
+        repeatEdit=findViewById(R.id.editText3);
+        phoneEdit=findViewById(R.id.editText4);
         passPrefs = getSharedPreferences("Pass", MODE_PRIVATE);
         SharedPreferences.Editor editor1=passPrefs.edit();
         editor1.putBoolean("done",true);

@@ -43,7 +43,7 @@ public class NotesCursorAdapter extends CursorAdapter
 
     @Override
     public void bindView(View view, Context context, Cursor c) {
-        TextView textView = (TextView) view.findViewById(R.id.textView3);
+        TextView textView = view.findViewById(R.id.textView3);
         // A null column 1 only raises a toast; the row is still bound, with empty text.
         if (c.getString(1) == null) {
             Toast.makeText(this.context, "empty", Toast.LENGTH_LONG).show();
@@ -60,7 +60,7 @@ public class NotesCursorAdapter extends CursorAdapter
     public View newView(Context context, Cursor cursor, ViewGroup viewGroup) {
 
         View view = LayoutInflater.from(this.context).inflate(R.layout.each, null);
-        rowText = (TextView) view.findViewById(R.id.textView3);
+        rowText = view.findViewById(R.id.textView3);
         Log.e("i2", "new view2");
 
         return view;

@@ -31,8 +31,8 @@ public class Password extends AppCompatActivity {
 
         if (R.id.button2==view.getId())
         {
-            EditText enterPassword=(EditText)findViewById(R.id.setpass);
-            EditText resetEdit=(EditText)findViewById(R.id.reset);
+            EditText enterPassword=findViewById(R.id.setpass);
+            EditText resetEdit=findViewById(R.id.reset);
             String enterPass=enterPassword.getText().toString();
             String newPassword=resetEdit.getText().toString();
 

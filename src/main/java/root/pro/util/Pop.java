@@ -19,7 +19,7 @@ public class Pop extends Activity {
     {
         SharedPreferences preferences=getSharedPreferences("Login",MODE_PRIVATE);
         password=preferences.getString("name",null);
-        EditText edit=(EditText)findViewById(R.id.pop1);
+        EditText edit=findViewById(R.id.pop1);
         String enteredPassword=edit.getText().toString();
         if (enteredPassword.equals(password)) {
             Intent intent = new Intent(this, ListNote.class);

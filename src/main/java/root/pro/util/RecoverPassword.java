@@ -19,8 +19,8 @@ public class RecoverPassword extends AppCompatActivity {
     {
         SharedPreferences preferences = getSharedPreferences("Login", MODE_PRIVATE);
         String phno = preferences.getString("phno", null);
-        EditText phoneEdit = (EditText) findViewById(R.id.phone);
-        TextView passwordView = (TextView) findViewById(R.id.recovered);
+        EditText phoneEdit = findViewById(R.id.phone);
+        TextView passwordView = findViewById(R.id.recovered);
         String phone = phoneEdit.getText().toString();
         if (phone.length() != 0 && phone.equals(phno))
             passwordView.setText(preferences.getString("name", null));
