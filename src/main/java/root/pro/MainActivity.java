@@ -38,7 +38,7 @@ public class MainActivity extends AppCompatActivity implements SensorEventListen
     EditText titleEdit;
     EditText noteEdit;
     //voice input
-    ArrayList speechResults;
+    ArrayList<String> speechResults;
     int titleSpeechPending;
     int noteSpeechPending;
 
@@ -118,9 +118,7 @@ public class MainActivity extends AppCompatActivity implements SensorEventListen
 
         } else {
             NoteDatabase database = new NoteDatabase(this);
-            long result;
-
-                result = database.insertSecureNote(titleV, noteV,this);
+            long result = database.insertSecureNote(titleV, noteV,this);
 
 
 
@@ -170,12 +168,12 @@ public class MainActivity extends AppCompatActivity implements SensorEventListen
                     // result is dropped.
                     if(titleSpeechPending==1) {//if field to write speech is title bar
                         // Only the first recognition result is used.
-                        String s = (String) speechResults.get(0);
+                        String s = speechResults.get(0);
                         titleEdit.setText(s);
                         titleSpeechPending = 0;
                     }else if(noteSpeechPending==1){//if field to write speech is note area
 
-                        String s = (String) speechResults.get(0);
+                        String s = speechResults.get(0);
                         // The note keeps its text and gains the result after a space; the title is
                         // replaced.
                         noteEdit.append(" "+s);

@@ -70,8 +70,6 @@ public class NoteDatabase extends SQLiteOpenHelper {
 
         NoteDatabase database = new NoteDatabase(this.context);
         int id=ids[index];
-        StringBuffer buffer=new StringBuffer();
-        final String[] COLUMNS = {database.idColumn, database.noteColumn};
         String note = null;
         SQLiteDatabase db = database.getReadableDatabase();
         final String selectStatement="select " + database.noteColumn + " from " + database.noteTable + " where " + database.idColumn + "=" + id;
@@ -86,7 +84,6 @@ public class NoteDatabase extends SQLiteOpenHelper {
 
     public void deleteNote(int position,int ids[]){
         SQLiteDatabase dbw = this.getWritableDatabase();
-        SQLiteDatabase dbr = this.getReadableDatabase();
         final int id=ids[position];
         dbw.delete(this.noteTable, this.idColumn+"="+id, null);
 
@@ -95,9 +92,6 @@ public class NoteDatabase extends SQLiteOpenHelper {
     public void updateNote(int ids[],int position,String title,String note){
 
         final int id=ids[position];
-        ContentValues cv=new ContentValues();
-        cv.put(titleColumn, title);
-        cv.put(noteColumn,note);
         SQLiteDatabase dbw = this.getWritableDatabase();
         dbw.execSQL("UPDATE " + this.noteTable + " SET " + this.noteColumn + "= ? WHERE " + this.idColumn + "=" + id, new Object[]{note});
         dbw.execSQL("UPDATE " + this.noteTable + " SET " + this.titleColumn + "= ? WHERE " + this.idColumn + "=" + id, new Object[]{title});
@@ -132,8 +126,6 @@ public class NoteDatabase extends SQLiteOpenHelper {
 
         NoteDatabase database = new NoteDatabase(this.context);
         int id=ids[index];
-        StringBuffer buffer=new StringBuffer();
-        final String[] COLUMNS = {database.secureIdColumn, database.secureNoteColumn};
         String note = null;
         SQLiteDatabase db = database.getReadableDatabase();
         final String selectStatement="select " + database.secureNoteColumn + " from " + database.secureTable + " where " + database.secureIdColumn + "=" + id;
@@ -148,7 +140,6 @@ public class NoteDatabase extends SQLiteOpenHelper {
 
     public void deleteSecureNote(int position,int ids[]){
         SQLiteDatabase dbw = this.getWritableDatabase();
-        SQLiteDatabase dbr = this.getReadableDatabase();
         final int id=ids[position];
         dbw.delete(this.secureTable, this.secureIdColumn+"="+id, null);
 
@@ -157,9 +148,6 @@ public class NoteDatabase extends SQLiteOpenHelper {
     public void updateSecureNote(int ids[],int position,String title,String note){
 
         final int id=ids[position];
-        ContentValues cv=new ContentValues();
-        cv.put(secureTitleColumn, title);
-        cv.put(noteColumn,note);
         SQLiteDatabase dbw = this.getWritableDatabase();
         dbw.execSQL("UPDATE " + this.secureTable + " SET " + this.secureNoteColumn + "= ? WHERE " + this.secureIdColumn + "=" + id, new Object[]{note});
         dbw.execSQL("UPDATE " + this.secureTable + " SET " + this.secureTitleColumn + "= ? WHERE " + this.secureIdColumn + "=" + id, new Object[]{title});
@@ -167,21 +155,16 @@ public class NoteDatabase extends SQLiteOpenHelper {
 
     public Cursor getNoteCursor(int ids[],int pos)
     {
-        NoteDatabase database = new NoteDatabase(this.context);
         SQLiteDatabase db = this.getReadableDatabase();
         final int id=ids[pos+1];
-        Cursor cursor = db.rawQuery("select " + database.noteColumn+","+ database.titleColumn + " from " + database.noteTable + " where " + database.idColumn + "=" + id, null);
-
-        return cursor;
+        return db.rawQuery("select " + this.noteColumn+","+ this.titleColumn + " from " + this.noteTable + " where " + this.idColumn + "=" + id, null);
     }
 
     public Cursor getSecureNoteCursor(int ids[],int pos)
     {
-        NoteDatabase database = new NoteDatabase(this.context);
         SQLiteDatabase db = this.getReadableDatabase();
         final int id=ids[pos+1];
-        Cursor cursor = db.rawQuery("select " + database.secureNoteColumn+","+ database.secureTitleColumn + " from " + database.secureTable + " where " + database.secureIdColumn + "=" + id, null);
-        return cursor;
+        return db.rawQuery("select " + this.secureNoteColumn+","+ this.secureTitleColumn + " from " + this.secureTable + " where " + this.secureIdColumn + "=" + id, null);
     }
 
 

@@ -64,11 +64,6 @@ import root.notepad.R;
                 NoteDatabase noteDb = new NoteDatabase(this.context);
 
 
-                String[] projection={
-                    "_id"
-                };
-
-
                 // Position-to-_id mapping relies on getNoteIds using the list's row order; idCount
                 // is reset after the fill.
                 Cursor c2 = noteDb.getNoteIds();

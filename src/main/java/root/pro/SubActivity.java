@@ -151,7 +151,6 @@ public class SubActivity extends android.support.v7.app.AppCompatActivity {
 
         //check view id
         if (R.id.listView2 == v.getId()) {
-            ListView listView = (ListView) v;
 
             //populate context menu from menu resource
             MenuInflater inflater = getMenuInflater();

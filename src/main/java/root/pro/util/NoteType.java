@@ -22,7 +22,6 @@ import com.google.android.gms.ads.a.h;
 import root.notepad.R;
 import root.pro.AdLoader;
 import root.pro.MainActivity;
-import root.pro.NoteDatabase;
 import root.pro.SubActivity;
 
 public class NoteType extends AppCompatActivity implements NavigationView.OnNavigationItemSelectedListener{
@@ -113,7 +112,6 @@ public class NoteType extends AppCompatActivity implements NavigationView.OnNavi
         interstitialAd.a(new AdEventListener(this));
         interstitialAd.a(request);
 
-        NoteDatabase noteDatabase = new NoteDatabase(this);
         SharedPreferences preferences = getSharedPreferences("Login",MODE_PRIVATE);
         String storedPass = preferences.getString("name", "guest user");
         if (storedPass.equals("guest user"))

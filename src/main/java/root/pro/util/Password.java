@@ -18,7 +18,6 @@ public class Password extends AppCompatActivity {
     {
         final SharedPreferences preferences1 = getSharedPreferences("Login",MODE_PRIVATE);
         String pass=preferences1.getString("name","guest");
-        String phno=preferences1.getString("phno","0000");
 
         /**
          * Forgot Password

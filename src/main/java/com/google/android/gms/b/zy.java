@@ -29,8 +29,7 @@ class zy
       this.a.transact(1, data, reply, 0);
       // Rethrows an exception sent by the other side before the int is read.
       reply.readException();
-      int value = reply.readInt();
-      return value;
+      return reply.readInt();
     }
     finally
     {
