@@ -16,8 +16,8 @@ public class Password extends AppCompatActivity {
 
     public void Store(View view)
     {
-        final SharedPreferences preferences1 = getSharedPreferences("Login",MODE_PRIVATE);
-        String pass=preferences1.getString("name","guest");
+        final SharedPreferences preferences = getSharedPreferences("Login",MODE_PRIVATE);
+        String pass=preferences.getString("name","guest");
 
         /**
          * Forgot Password
@@ -37,7 +37,7 @@ public class Password extends AppCompatActivity {
 
             if(newPassword.length()!=0 && enterPass.equals(pass))
             {
-                SharedPreferences.Editor editor=preferences1.edit();
+                SharedPreferences.Editor editor=preferences.edit();
                 editor.putString("name", newPassword);
                 editor.apply();
                 Toast.makeText(this, "Success", Toast.LENGTH_LONG).show();
